@@ -25,7 +25,7 @@ public class Menu {
 	 * Reads one word a line until the input ends and prints every sense of it, or that it is not found.
 	 */
 	public static void main(String[] args) {
-		OtherRecords11.check();
+		OtherRecords11.loadrecords();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			// Headwords are all lowercase, nouns included.

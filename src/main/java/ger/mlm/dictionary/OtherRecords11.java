@@ -9,7 +9,7 @@ class OtherRecords11 {
 	 * This only calls Menu.loadrecords, once per German–Malayalam pair, with no branches and no
 	 * return value.
 	 */
-	public static void check() {
+	public static void loadrecords() {
 
 		// Arguments are the German headword, the gloss in Malayalam script, then its Latin-script
 		// romanization. Headwords are all lowercase, nouns included, so new entries should follow
